@@ -1,0 +1,48 @@
+package net.mcreator.chaossthevoiddimension;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEnchantments;
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEntities;
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModFluidTypes;
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModFluids;
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModItems;
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModMenus;
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("chaoss_the_void_dimension")
+public class ChaossTheVoidDimensionMod {
+	public static final String MODID = "chaoss_the_void_dimension";
+
+	public ChaossTheVoidDimensionMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ChaossTheVoidDimensionModBlocks.REGISTRY.register(bus);
+		ChaossTheVoidDimensionModItems.REGISTRY.register(bus);
+		ChaossTheVoidDimensionModEntities.REGISTRY.register(bus);
+		ChaossTheVoidDimensionModEnchantments.REGISTRY.register(bus);
+		ChaossTheVoidDimensionModFluids.REGISTRY.register(bus);
+		ChaossTheVoidDimensionModFluidTypes.REGISTRY.register(bus);
+		ChaossTheVoidDimensionModMenus.REGISTRY.register(bus);
+		ChaossTheVoidDimensionModTabs.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

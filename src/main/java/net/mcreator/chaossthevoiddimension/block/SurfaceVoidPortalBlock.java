@@ -1,0 +1,11 @@
+package net.mcreator.chaossthevoiddimension.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class SurfaceVoidPortalBlock extends TheVoidPortalBlock {
+	public SurfaceVoidPortalBlock() {
+		super(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("chaoss_the_void_dimension", "surface_void")));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.chaossthevoiddimension.client.renderer;
+
+import net.mcreator.chaossthevoiddimension.client.model.Modelcustom_model;
+import net.mcreator.chaossthevoiddimension.entity.TheVoidalKingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheVoidalKingRenderer extends MobRenderer<TheVoidalKingEntity, Modelcustom_model<TheVoidalKingEntity>> {
+	public TheVoidalKingRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<TheVoidalKingEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheVoidalKingEntity entity) {
+		return new ResourceLocation("chaoss_the_void_dimension:textures/entities/the_voidal_king.png");
+	}
+}

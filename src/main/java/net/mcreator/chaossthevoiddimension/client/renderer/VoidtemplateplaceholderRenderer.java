@@ -1,0 +1,18 @@
+package net.mcreator.chaossthevoiddimension.client.renderer;
+
+import net.mcreator.chaossthevoiddimension.client.model.Modelcustom_model;
+import net.mcreator.chaossthevoiddimension.entity.VoidtemplateplaceholderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidtemplateplaceholderRenderer extends MobRenderer<VoidtemplateplaceholderEntity, Modelcustom_model<VoidtemplateplaceholderEntity>> {
+	public VoidtemplateplaceholderRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<VoidtemplateplaceholderEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VoidtemplateplaceholderEntity entity) {
+		return new ResourceLocation("chaoss_the_void_dimension:textures/entities/voidtemplateplaceholder.png");
+	}
+}

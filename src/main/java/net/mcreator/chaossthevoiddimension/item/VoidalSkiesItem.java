@@ -1,0 +1,9 @@
+package net.mcreator.chaossthevoiddimension.item;
+
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
+
+public class VoidalSkiesItem extends TheVoidItem {
+	public VoidalSkiesItem() {
+		super(ChaossTheVoidDimensionModBlocks.VOIDAL_SKIES_PORTAL);
+	}
+}

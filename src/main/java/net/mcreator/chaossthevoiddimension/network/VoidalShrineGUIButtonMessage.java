@@ -1,0 +1,56 @@
+package net.mcreator.chaossthevoiddimension.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.chaossthevoiddimension.ChaossTheVoidDimensionMod;
+import net.mcreator.chaossthevoiddimension.procedures.VoidalShrineOpenPortalProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VoidalShrineGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public VoidalShrineGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public VoidalShrineGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(VoidalShrineGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(VoidalShrineGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			VoidalShrineOpenPortalProcedure.execute(world, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ChaossTheVoidDimensionMod.addNetworkMessage(VoidalShrineGUIButtonMessage.class, VoidalShrineGUIButtonMessage::buffer, VoidalShrineGUIButtonMessage::new, VoidalShrineGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.chaossthevoiddimension.procedures;
+
+import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TheVoidalKingEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity instanceof LivingEntity living && living.m_21223_() <= living.m_21233_() / 2 && world instanceof ServerLevel level) {
+			Entity echo = ChaossTheVoidDimensionModEntities.ECHO.get().m_20615_(level);
+			echo.m_7678_(x, y, z, 0, 0);
+			level.m_7967_(echo);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chaossthevoiddimension.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class VoidalJewelAxeRightclickedOnBlockProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		VoidalJewelAxeRightclickedProcedure.execute(entity, itemstack);
+	}
+}

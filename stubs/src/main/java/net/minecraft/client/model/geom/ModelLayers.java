@@ -1,0 +1,9 @@
+// Stand-in for the game's ModelLayers: the vanilla layers the mod's renderers bake.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("slime"), "main");
+	public static final ModelLayerLocation f_171213_ = new ModelLayerLocation(new ResourceLocation("witch"), "main");
+}

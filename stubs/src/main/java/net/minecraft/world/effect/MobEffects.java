@@ -1,0 +1,8 @@
+// Stand-in for the game's MobEffects: the three the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Items: the one the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}
