@@ -1,8 +1,6 @@
 // Stand-in for the game's Player: an inventory whose selected slot is the main hand, an open container and chat to standard output.
 package net.minecraft.world.entity.player;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -13,20 +11,16 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final GameProfile gameProfile;
+	private final String name;
 	public AbstractContainerMenu f_36096_;
 
-	public Player(Level level, GameProfile gameProfile) {
+	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = gameProfile;
+		this.name = name;
 	}
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
 	}
 
 	@Override
@@ -47,6 +41,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_213846_(Component message) {
-		System.out.println("[chat to " + gameProfile.getName() + "] " + message.m_6111_());
+		System.out.println("[chat to " + name + "] " + message.m_6111_());
 	}
 }
