@@ -36,9 +36,7 @@ public class HollowAdventurerEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

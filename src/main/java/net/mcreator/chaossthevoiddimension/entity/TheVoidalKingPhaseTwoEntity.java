@@ -36,9 +36,7 @@ public class TheVoidalKingPhaseTwoEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 14);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

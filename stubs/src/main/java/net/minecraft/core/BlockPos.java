@@ -1,28 +1,8 @@
-// Stand-in for the game's BlockPos.
+// Game stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
-	}
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
+	public BlockPos m_121945_(Direction d) { return new BlockPos(m_123341_ + d.x, m_123342_ + d.y, m_123343_ + d.z); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's Registry: only its type is used, as the type of registry keys.
+// Game stand-in.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's CompoundTag.
+// Game stand-in.
 package net.minecraft.nbt;
 
-public class CompoundTag {
-}
+public class CompoundTag {}

@@ -1,30 +1,17 @@
-// Stand-in for the game's FriendlyByteBuf, over a netty ByteBuf.
+// Game stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,36 +1,17 @@
-// Stand-in for the game's ResourceKey: interned, so equal keys are the same object.
+// Game stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location + " / " + location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern("root / " + location, location); }
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	private static <T> ResourceKey<T> intern(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, k -> new ResourceKey<>(location)); }
+	public ResourceLocation m_135782_() { return location; }
 }

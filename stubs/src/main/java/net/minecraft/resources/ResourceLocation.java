@@ -1,38 +1,8 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path.
+// Game stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

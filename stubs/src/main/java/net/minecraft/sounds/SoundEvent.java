@@ -1,5 +1,4 @@
-// Stand-in for the game's SoundEvent.
+// Game stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

@@ -1,30 +1,18 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: what handlers accept goes into the tab.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
 	}
-
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	@Override
-	public void m_246342_(ItemStack stack) {
-		tab.m_261235_().add(stack);
-	}
+	public void m_246342_(ItemStack stack) { tab.m_261235_().add(stack); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Forge's FluidType.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
-	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+	public FluidType(Properties properties) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
 	}
 }

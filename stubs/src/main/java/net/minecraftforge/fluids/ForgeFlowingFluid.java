@@ -1,73 +1,27 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid joined to its type, source, flowing form, bucket and block.
+// Forge stand-in: a fluid joined to its type, source, flowing form, bucket and block.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
+	public Fluid m_5615_() { return properties.flowing.get(); }
 	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
+	public Fluid m_5613_() { return properties.still.get(); }
 	@Override
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
+	public Item m_6859_() { return properties.bucket.get(); }
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
-	}
-
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(fluidType, still, flowing, null, null); }
+		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(fluidType, still, flowing, bucket, block); }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return new Properties(fluidType, still, flowing, bucket, block); }
 	}
 }

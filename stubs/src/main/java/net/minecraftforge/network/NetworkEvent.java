@@ -1,31 +1,11 @@
-// Stand-in for Forge's NetworkEvent: the context a message is handled in.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public void enqueueWork(Runnable runnable) {
-			runnable.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

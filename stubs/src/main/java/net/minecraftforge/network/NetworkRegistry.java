@@ -1,14 +1,10 @@
-// Stand-in for Forge's NetworkRegistry.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) { return new SimpleChannel(); }
 }

@@ -1,48 +1,26 @@
-// Stand-in for Forge's DeferredRegister: entries are created when the RegisterEvent of their registry is posted on the bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+		this.registry = ForgeRegistry.get(key);
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		ForgeRegistry.get(key);
-		return new DeferredRegister<>(key, modid);
-	}
-
-	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, sup);
+		return new RegistryObject<>(id, registry);
 	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, sup) -> event.register(registryKey, object.getId(), () -> (T) sup.get())));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registry.getRegistryKey(), id, sup::get))); }
 }

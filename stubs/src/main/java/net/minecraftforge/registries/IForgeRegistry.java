@@ -1,22 +1,11 @@
-// Stand-in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
-	Collection<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	void register(ResourceLocation key, V value);
 }

@@ -1,24 +1,14 @@
-// Stand-in for Forge's RegisterEvent: posted once for each registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if ((Object) registryKey == registry.getRegistryKey())

@@ -1,33 +1,21 @@
-// Stand-in for Forge's RegistryObject: get() fails until its entry is registered.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registryKey;
-
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+	private final ForgeRegistry<? super T> registry;
+	RegistryObject(ResourceLocation name, ForgeRegistry<? super T> registry) {
 		this.name = name;
-		this.registryKey = registryKey;
+		this.registry = registry;
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	public boolean isPresent() {
-		return ForgeRegistry.ALL.get(registryKey).getValue(name) != null;
-	}
-
+	public ResourceLocation getId() { return name; }
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = ForgeRegistry.ALL.get(registryKey).getValue(name);
+		Object value = registry.getValue(name);
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return (T) value;

@@ -1,5 +1,4 @@
-// Stand-in for the game's PoseStack.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's VertexConsumer.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,14 +1,10 @@
-// Stand-in for the game's GuiGraphics: drawing does nothing.
+// Game stand-in: drawing does nothing.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return x;
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_280614_(Object font, Component text, int x, int y, int color, boolean dropShadow) {}
 }

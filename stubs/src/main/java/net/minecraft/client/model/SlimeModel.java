@@ -1,25 +1,14 @@
-// Stand-in for the game's SlimeModel: a model on its baked root.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
-	public SlimeModel(ModelPart root) {
-		this.root = root;
-	}
-
+	public SlimeModel(ModelPart root) {}
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

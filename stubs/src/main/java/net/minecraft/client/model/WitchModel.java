@@ -1,11 +1,9 @@
-// Stand-in for the game's WitchModel: a model on its baked root.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class WitchModel<T extends Entity> extends SlimeModel<T> {
-	public WitchModel(ModelPart root) {
-		super(root);
-	}
+	public WitchModel(ModelPart root) { super(root); }
 }

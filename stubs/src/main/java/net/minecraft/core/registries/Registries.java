@@ -1,12 +1,11 @@
-// Stand-in for the game's Registries: the registry keys the mod names.
+// Game stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));

@@ -1,28 +1,14 @@
-// Stand-in for the game's ServerBossEvent: the players who see the bar.
+// Game stand-in.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-	}
-
-	public void m_6543_(ServerPlayer player) {
-		players.add(player);
-	}
-
-	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Set.copyOf(players);
-	}
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public Set<ServerPlayer> m_8324_() { return Set.copyOf(players); }
 }

@@ -1,26 +1,16 @@
-// Stand-in for the game's ServerLevel.
+// Game stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public MinecraftServer m_7654_() { return server; }
 }

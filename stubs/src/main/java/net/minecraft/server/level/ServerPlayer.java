@@ -1,11 +1,9 @@
-// Stand-in for the game's ServerPlayer.
+// Game stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); }
 }

@@ -1,21 +1,12 @@
-// Stand-in for the game's PlayerList.
+// Game stand-in.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer player : players)
-			player.m_213846_(message);
-	}
+	public List<ServerPlayer> m_11314_() { return players; }
+	public void m_240416_(Component message, boolean overlay) { players.forEach(player -> player.m_213846_(message)); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's DamageType.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
-}
+public class DamageType {}

@@ -1,29 +1,4 @@
-// Stand-in for the game's MobEffectInstance.
+// Game stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier);
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffects: the three the mod gives.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

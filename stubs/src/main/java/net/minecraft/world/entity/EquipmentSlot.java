@@ -1,6 +1,6 @@
-// Stand-in for the game's EquipmentSlot.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's MobCategory.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, MISC
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's MobSpawnType.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED, COMMAND, EVENT
+	NATURAL, SPAWN_EGG, MOB_SUMMONED
 }

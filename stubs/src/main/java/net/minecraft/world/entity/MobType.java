@@ -1,6 +1,4 @@
-// Stand-in for the game's MobType.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
-}
+public class MobType { public static final MobType f_21640_ = new MobType(); }

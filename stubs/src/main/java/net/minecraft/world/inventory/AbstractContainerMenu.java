@@ -1,23 +1,12 @@
-// Stand-in for the game's AbstractContainerMenu.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int f_38840_;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
+	public final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 }

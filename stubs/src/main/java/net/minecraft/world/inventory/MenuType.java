@@ -1,18 +1,9 @@
-// Stand-in for the game's MenuType, created through Forge's IForgeMenuType with a factory that reads the extra data.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor.create(windowId, playerInv, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> constructor) {
+	public interface Factory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, FriendlyByteBuf data); }
 }

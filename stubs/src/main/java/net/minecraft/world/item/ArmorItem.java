@@ -1,24 +1,13 @@
-// Stand-in for the game's ArmorItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
-		this.type = type;
 	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
+	public ArmorMaterial m_40401_() { return material; }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

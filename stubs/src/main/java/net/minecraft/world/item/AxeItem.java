@@ -1,8 +1,6 @@
-// Stand-in for the game's AxeItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,19 +1,14 @@
-// Stand-in for the game's BucketItem, with Forge's supplier constructor.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
 		super(properties);
 		this.fluidSupplier = supplier;
 	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

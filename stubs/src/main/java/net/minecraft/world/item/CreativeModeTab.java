@@ -1,88 +1,33 @@
-// Stand-in for the game's CreativeModeTab: a title, an icon and the items its generator and Forge's event put in it.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, displayItems::add);
-	}
-
-	public List<ItemStack> m_261235_() {
-		return displayItems;
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+	public static Builder builder() { return new Builder(); }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItemsGenerator.m_257865_(parameters, displayItems::add); }
+	public List<ItemStack> m_261235_() { return displayItems; }
+	public record ItemDisplayParameters() {}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
-
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-
-		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+		public Builder m_257941_(Component displayName) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }
 	}
 }

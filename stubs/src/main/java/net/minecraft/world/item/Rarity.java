@@ -1,4 +1,4 @@
-// Stand-in for the game's Rarity.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,8 +1,6 @@
-// Stand-in for the game's SwordItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,8 +1,4 @@
-// Stand-in for the game's ServerLevelAccessor.
+// Game stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

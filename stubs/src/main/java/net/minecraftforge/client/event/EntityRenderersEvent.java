@@ -1,33 +1,21 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
-
-public abstract class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier.get());
-		}
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.m_174036_(entityType, entityRendererProvider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { EntityRenderers.m_174036_(entityType, entityRendererProvider); }
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Forge's IForgeMenuType.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's IEventBus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
-
-	boolean post(Event event);
+	void post(Event event);
 }

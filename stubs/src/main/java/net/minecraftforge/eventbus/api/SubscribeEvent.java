@@ -1,12 +1,8 @@
-// Stand-in for Forge's SubscribeEvent.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

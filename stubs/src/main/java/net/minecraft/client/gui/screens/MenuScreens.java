@@ -1,30 +1,16 @@
-// Stand-in for the game's MenuScreens: screen constructors by menu type.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		SCREENS.put(type, factory);
-	}
-
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		if (constructor == null)
-			throw new IllegalStateException("No screen registered for menu type " + menu.m_6772_());
-		return constructor.m_96214_(menu, inventory, title);
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
-	}
+	public static <M extends AbstractContainerMenu> AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title) { return ((ScreenConstructor<M, ?>) SCREENS.get(menu.menuType)).m_96214_(menu, inventory, title); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> { U m_96214_(T menu, Inventory inventory, Component title); }
 }

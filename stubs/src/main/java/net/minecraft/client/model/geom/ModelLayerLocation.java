@@ -1,7 +1,6 @@
-// Stand-in for the game's ModelLayerLocation.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,7 +1,7 @@
-// Stand-in for the game's ModelLayers: the vanilla layers the mod's renderers bake.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("slime"), "main");

@@ -1,26 +1,15 @@
-// Stand-in for the game's ModelPart: named children; getting one that is not there fails; drawing does nothing.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public final class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's PartPose.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-public class PartPose {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
+public record PartPose(float x, float y, float z) {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

@@ -1,23 +1,18 @@
-// Stand-in for the game's EntityRendererProvider.
+// Game stand-in: a layer that was not registered cannot be baked.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
+			if (!layers.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer).m_171564_();
 		}
 	}
 }

@@ -1,21 +1,14 @@
-// Stand-in for the game's EntityRenderers: providers by entity type, and the renderers they build.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		return renderers;
 	}

@@ -1,19 +1,14 @@
-// Stand-in for the game's MobRenderer: a renderer on its model.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
+	private final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		this.model = model;
 	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public M m_7200_() { return model; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's ClientGamePacketListener.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
 
-public interface ClientGamePacketListener {
-}
+public interface ClientGamePacketListener {}

@@ -1,22 +1,11 @@
-// Stand-in for the game's Inventory: 36 slots and the selected hotbar slot.
+// Game stand-in: only the selected slot is kept.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player f_35978_;
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public int f_35977_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	ItemStack selected = ItemStack.f_41583_;
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public ItemStack m_36056_() { return selected; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for the game's AbstractArrow.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
 }

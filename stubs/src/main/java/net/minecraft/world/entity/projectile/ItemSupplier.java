@@ -1,8 +1,6 @@
-// Stand-in for the game's ItemSupplier.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

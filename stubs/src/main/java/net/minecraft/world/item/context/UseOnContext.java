@@ -1,42 +1,16 @@
-// Stand-in for the game's UseOnContext.
+// Game stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
+public record UseOnContext(Player m_43723_, InteractionHand hand, BlockHitResult hitResult) {
+	public ItemStack m_43722_() { return m_43723_.m_21120_(hand); }
+	public Level m_43725_() { return m_43723_.m_9236_(); }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
 }

@@ -1,24 +1,12 @@
-// Stand-in for the game's Ingredient: matches stacks of its items.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
-
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
+public record Ingredient(ItemStack... items) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

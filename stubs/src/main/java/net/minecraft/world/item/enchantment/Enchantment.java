@@ -1,21 +1,10 @@
-// Stand-in for the game's Enchantment.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantment {
-	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -1,6 +1,6 @@
-// Stand-in for the game's EnchantmentCategory.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	ARMOR, WEAPON, DIGGER, BREAKABLE
+	DIGGER
 }

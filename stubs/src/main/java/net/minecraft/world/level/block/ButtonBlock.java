@@ -1,10 +1,8 @@
-// Stand-in for the game's ButtonBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
-		super(properties);
-	}
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
 }

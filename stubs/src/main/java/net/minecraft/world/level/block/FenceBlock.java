@@ -1,8 +1,6 @@
-// Stand-in for the game's FenceBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's FenceGateBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) {
-		super(properties);
-	}
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
 }

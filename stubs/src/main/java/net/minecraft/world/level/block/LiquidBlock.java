@@ -1,19 +1,14 @@
-// Stand-in for the game's LiquidBlock, with Forge's supplier constructor.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) {
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.supplier = supplier;
+		this.fluid = fluid;
 	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the game's PressurePlateBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
-		super(properties);
-	}
-
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

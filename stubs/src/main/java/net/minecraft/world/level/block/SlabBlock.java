@@ -1,8 +1,6 @@
-// Stand-in for the game's SlabBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,19 +1,9 @@
-// Stand-in for the game's StairBlock, with Forge's supplier constructor.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	public StairBlock(Supplier<BlockState> state, Properties properties) {
-		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
+	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's FlowingFluid.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
-
 	public abstract Fluid m_5613_();
 }

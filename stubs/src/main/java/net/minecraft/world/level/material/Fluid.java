@@ -1,19 +1,13 @@
-// Stand-in for the game's Fluid.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
-	public FluidState m_76145_() {
-		return new FluidState(this);
-	}
-
+	public FluidState m_76145_() { return new FluidState(this); }
 	public abstract Item m_6859_();
-
 	public abstract boolean m_7444_(FluidState state);
-
 	public abstract int m_7430_(FluidState state);
-
 	protected abstract BlockState m_5804_(FluidState state);
 }

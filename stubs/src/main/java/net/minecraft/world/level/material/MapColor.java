@@ -1,6 +1,4 @@
-// Stand-in for the game's MapColor.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
-public class MapColor {
-	public static final MapColor f_283927_ = new MapColor();
-}
+public class MapColor { public static final MapColor f_283927_ = new MapColor(); }

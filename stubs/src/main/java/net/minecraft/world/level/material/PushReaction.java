@@ -1,6 +1,6 @@
-// Stand-in for the game's PushReaction.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	DESTROY
 }

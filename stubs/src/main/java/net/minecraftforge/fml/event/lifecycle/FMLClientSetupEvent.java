@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

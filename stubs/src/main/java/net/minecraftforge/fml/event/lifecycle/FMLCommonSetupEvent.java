@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

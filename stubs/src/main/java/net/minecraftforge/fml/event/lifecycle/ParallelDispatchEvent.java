@@ -1,19 +1,10 @@
-// Stand-in for Forge's ParallelDispatchEvent: work enqueued by handlers runs after all of them, in order.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public final List<Runnable> enqueued = new ArrayList<>();
+	public void enqueueWork(Runnable work) { enqueued.add(work); }
 }

@@ -1,16 +1,8 @@
-// Stand-in for the game's CubeListBuilder: cubes are not drawn here, so none are kept.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return this;
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
 }

@@ -1,10 +1,19 @@
-// Stand-in for the game's MeshDefinition.
+// Game stand-in: a mesh is its own root part, with named children.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
-	public PartDefinition m_171576_() {
-		return root;
+public class MeshDefinition {
+	private final Map<String, MeshDefinition> children = new HashMap<>();
+	public MeshDefinition m_171576_() { return this; }
+	public MeshDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new MeshDefinition());
+		return children.get(name);
+	}
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
 	}
 }

@@ -1,14 +1,4 @@
-// Stand-in for the game's Attribute: a default value.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
-}
+public record Attribute(double m_22082_) {}

@@ -1,30 +1,16 @@
-// Stand-in for the game's AttributeSupplier: values by attribute, the attribute's default elsewhere.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

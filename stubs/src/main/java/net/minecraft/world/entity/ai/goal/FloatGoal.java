@@ -1,9 +1,8 @@
-// Stand-in for the game's FloatGoal.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+public class FloatGoal {
+	public FloatGoal(Mob mob) {}
 }

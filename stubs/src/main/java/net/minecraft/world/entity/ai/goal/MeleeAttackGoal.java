@@ -1,17 +1,10 @@
-// Stand-in for the game's MeleeAttackGoal: its reach rule.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
+public class MeleeAttackGoal {
+	protected final Mob f_25540_;
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.f_25540_ = mob; }
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
 }

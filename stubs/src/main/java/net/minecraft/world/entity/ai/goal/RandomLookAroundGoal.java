@@ -1,9 +1,8 @@
-// Stand-in for the game's RandomLookAroundGoal.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Mob mob) {}
 }

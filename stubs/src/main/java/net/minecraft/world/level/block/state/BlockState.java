@@ -1,25 +1,6 @@
-// Stand-in for the game's BlockState: the one state of its block.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-}
+public record BlockState(Block m_60734_) {}

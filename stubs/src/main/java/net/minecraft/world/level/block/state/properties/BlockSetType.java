@@ -1,6 +1,4 @@
-// Stand-in for the game's BlockSetType.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
-}
+public class BlockSetType { public static final BlockSetType f_271198_ = new BlockSetType(); }

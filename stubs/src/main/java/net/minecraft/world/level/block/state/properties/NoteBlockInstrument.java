@@ -1,6 +1,6 @@
-// Stand-in for the game's NoteBlockInstrument.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS
+	BASEDRUM, BASS
 }
