@@ -1,25 +1,15 @@
 package net.mcreator.chaossthevoiddimension;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEnchantments;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEntities;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModFluidTypes;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModFluids;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModItems;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModMenus;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("chaoss_the_void_dimension")
 public class ChaossTheVoidDimensionMod {

@@ -1,9 +1,8 @@
 package net.mcreator.chaossthevoiddimension.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DeepVoidstoneBlockBlock extends Block {
 	public DeepVoidstoneBlockBlock() {

@@ -1,9 +1,8 @@
 package net.mcreator.chaossthevoiddimension.block;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class HollowStairsBlock extends StairBlock {
 	public HollowStairsBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.chaossthevoiddimension.block;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class SurfaceVoidPortalBlock extends TheVoidPortalBlock {
 	public SurfaceVoidPortalBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.chaossthevoiddimension.block;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class VoidWaterBlock extends LiquidBlock {
 	public VoidWaterBlock() {

@@ -1,16 +1,13 @@
 package net.mcreator.chaossthevoiddimension.entity;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEntities;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SentinelEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public SentinelEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,12 +1,9 @@
 package net.mcreator.chaossthevoiddimension.fluid;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModFluidTypes;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModFluids;
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class VoidWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ChaossTheVoidDimensionModFluidTypes.VOID_WATER_TYPE.get(),

@@ -1,14 +1,11 @@
 package net.mcreator.chaossthevoiddimension.item;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public abstract class CrystallineArmorItem extends ArmorItem {
 	public CrystallineArmorItem(ArmorItem.Type type, Item.Properties properties) {

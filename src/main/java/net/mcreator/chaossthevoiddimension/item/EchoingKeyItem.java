@@ -1,7 +1,6 @@
 package net.mcreator.chaossthevoiddimension.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class EchoingKeyItem extends Item {
 	public EchoingKeyItem() {

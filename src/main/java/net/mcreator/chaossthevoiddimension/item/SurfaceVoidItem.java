@@ -1,6 +1,6 @@
 package net.mcreator.chaossthevoiddimension.item;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
+import net.mcreator.chaossthevoiddimension.init.*;
 
 public class SurfaceVoidItem extends TheVoidItem {
 	public SurfaceVoidItem() {

@@ -1,14 +1,13 @@
 package net.mcreator.chaossthevoiddimension.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 public class TheVoidItem extends Item {
 	private final Supplier<Block> portal;

@@ -1,11 +1,8 @@
 package net.mcreator.chaossthevoiddimension.item;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class VoidalJewelSwordItem extends SwordItem {
 	public VoidalJewelSwordItem() {

@@ -1,17 +1,17 @@
 package net.mcreator.chaossthevoiddimension.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.chaossthevoiddimension.ChaossTheVoidDimensionMod;
-import net.mcreator.chaossthevoiddimension.procedures.VoidalShrineOpenPortalProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.chaossthevoiddimension.*;
+import net.mcreator.chaossthevoiddimension.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VoidalShrineGUIButtonMessage {

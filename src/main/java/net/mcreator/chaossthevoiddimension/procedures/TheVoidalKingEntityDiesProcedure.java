@@ -1,9 +1,9 @@
 package net.mcreator.chaossthevoiddimension.procedures;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class TheVoidalKingEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,7 +1,7 @@
 package net.mcreator.chaossthevoiddimension.procedures;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class TheVoidalKingOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world) {

@@ -1,7 +1,7 @@
 package net.mcreator.chaossthevoiddimension.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class VoidalJewelAxeRightclickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

@@ -1,12 +1,10 @@
 package net.mcreator.chaossthevoiddimension.procedures;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModEnchantments;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
 
 public class VoidalJewelPickaxeRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

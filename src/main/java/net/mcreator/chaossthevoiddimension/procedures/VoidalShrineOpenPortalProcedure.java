@@ -1,8 +1,8 @@
 package net.mcreator.chaossthevoiddimension.procedures;
 
-import net.mcreator.chaossthevoiddimension.init.ChaossTheVoidDimensionModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.chaossthevoiddimension.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class VoidalShrineOpenPortalProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

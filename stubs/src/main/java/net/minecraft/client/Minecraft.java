@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player f_91074_;

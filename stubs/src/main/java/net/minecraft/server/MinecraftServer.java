@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.server;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -10,10 +9,9 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList = new PlayerList(new ArrayList<>());
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))

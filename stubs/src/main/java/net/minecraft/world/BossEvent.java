@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world;
-
 public abstract class BossEvent {
 	private float progress = 1.0f;
 	public float m_142717_() { return progress; }

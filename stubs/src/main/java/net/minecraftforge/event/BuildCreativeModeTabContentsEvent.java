@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -13,6 +11,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override
 	public void m_246342_(ItemStack stack) { tab.m_261235_().add(stack); }
 }

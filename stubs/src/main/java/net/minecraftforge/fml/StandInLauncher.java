@@ -1,6 +1,5 @@
 // Forge stand-in for its mod loader: loads the mod that META-INF/mods.toml names, subscribes the classes beside it and posts the loading events in the game's order.
 package net.minecraftforge.fml;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -22,7 +21,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class StandInLauncher {
 	private static String modId;
 	public static void main(String[] args) throws Exception {

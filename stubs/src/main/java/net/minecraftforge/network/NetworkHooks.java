@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -12,7 +11,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

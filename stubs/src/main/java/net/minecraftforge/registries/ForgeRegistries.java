@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.get("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.get("fluid");

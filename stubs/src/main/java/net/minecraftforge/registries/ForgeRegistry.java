@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
@@ -14,11 +12,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
 	static <V> ForgeRegistry<V> get(String name) { return get(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	public static Collection<ForgeRegistry<?>> all() { return ALL.values(); }
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	@Override
 	public V getValue(ResourceLocation id) { return values.get(id); }
-	@Override
 	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
 	public Collection<ResourceLocation> getKeys() { return values.keySet(); }
 	public Collection<V> getValues() { return values.values(); }

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);

@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }

@@ -1,10 +1,9 @@
 package net.mcreator.chaossthevoiddimension.client.renderer;
 
-import net.mcreator.chaossthevoiddimension.client.model.Modelcustom_model;
-import net.mcreator.chaossthevoiddimension.entity.PlaceholderjeweldropEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.chaossthevoiddimension.client.model.*;
+import net.mcreator.chaossthevoiddimension.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class PlaceholderjeweldropRenderer extends MobRenderer<PlaceholderjeweldropEntity, Modelcustom_model<PlaceholderjeweldropEntity>> {
 	public PlaceholderjeweldropRenderer(EntityRendererProvider.Context context) {

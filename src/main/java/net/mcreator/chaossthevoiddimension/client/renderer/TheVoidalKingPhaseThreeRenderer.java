@@ -1,10 +1,9 @@
 package net.mcreator.chaossthevoiddimension.client.renderer;
 
-import net.mcreator.chaossthevoiddimension.client.model.Modelcustom_model;
-import net.mcreator.chaossthevoiddimension.entity.TheVoidalKingPhaseThreeEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.chaossthevoiddimension.client.model.*;
+import net.mcreator.chaossthevoiddimension.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class TheVoidalKingPhaseThreeRenderer extends MobRenderer<TheVoidalKingPhaseThreeEntity, Modelcustom_model<TheVoidalKingPhaseThreeEntity>> {
 	public TheVoidalKingPhaseThreeRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.mcreator.chaossthevoiddimension.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class VoidWaterFluidType extends FluidType {
 	public VoidWaterFluidType() {

@@ -1,14 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
 	public SlimeModel(ModelPart root) {}
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
 	public static RenderType m_110451_() { return SOLID; }

@@ -1,12 +1,8 @@
 // Game stand-in.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-
-public class PlayerList {
-	private final List<ServerPlayer> players = new ArrayList<>();
-	public List<ServerPlayer> m_11314_() { return players; }
-	public void m_240416_(Component message, boolean overlay) { players.forEach(player -> player.m_213846_(message)); }
+public record PlayerList(List<ServerPlayer> m_11314_) {
+	public void m_240416_(Component message, boolean overlay) { m_11314_.forEach(player -> player.m_213846_(message)); }
 }

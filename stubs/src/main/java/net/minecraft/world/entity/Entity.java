@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
@@ -34,7 +32,7 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-	public float m_20205_() { return type.width; }
+	public float m_20205_() { return type.width(); }
 	public void m_274367_(float maxUpStep) {}
 	public double m_6049_() { return 0; }
 	public Component m_5446_() { return Component.m_237113_(getClass().getSimpleName()); }

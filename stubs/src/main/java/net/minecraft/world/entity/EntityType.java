@@ -1,30 +1,16 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float width) {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f);
-	private final EntityFactory<T> factory;
-	final float width;
-	private EntityType(EntityFactory<T> factory, float width) {
-		this.factory = factory;
-		this.width = width;
-	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			return this;
-		}
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0); }
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width); }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -1,6 +1,5 @@
 // Game stand-in: attributes as EntityAttributeCreationEvent registered them for its type, health, hurt and death, effects.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private final AttributeSupplier attributes;

@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
@@ -20,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	protected void m_8024_() {}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().f_46443_)

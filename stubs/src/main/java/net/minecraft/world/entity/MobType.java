@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 public class MobType { public static final MobType f_21640_ = new MobType(); }

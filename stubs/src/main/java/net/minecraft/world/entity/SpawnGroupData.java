@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {}

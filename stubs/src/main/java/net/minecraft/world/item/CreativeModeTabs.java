@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = vanilla("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = vanilla("natural_blocks");

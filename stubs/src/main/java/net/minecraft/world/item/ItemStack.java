@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

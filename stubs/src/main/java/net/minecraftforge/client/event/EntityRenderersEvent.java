@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;

@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { LivingEntity.ATTRIBUTES.put(entity, map); }
 }

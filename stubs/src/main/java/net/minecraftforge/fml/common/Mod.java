@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

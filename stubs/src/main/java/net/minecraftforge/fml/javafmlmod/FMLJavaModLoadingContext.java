@@ -1,12 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new EventBus());
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

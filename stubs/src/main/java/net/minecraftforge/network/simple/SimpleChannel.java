@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import io.netty.buffer.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private final List<Message<?>> messages = new ArrayList<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

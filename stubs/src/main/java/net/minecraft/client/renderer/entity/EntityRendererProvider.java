@@ -1,11 +1,9 @@
 // Game stand-in: a layer that was not registered cannot be baked.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.network.protocol.game;
-
 public interface ClientGamePacketListener {}

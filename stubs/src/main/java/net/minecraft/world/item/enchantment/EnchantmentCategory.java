@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 public enum EnchantmentCategory {
 	DIGGER
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -9,12 +8,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	@Override
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Fluid {
 	public FluidState m_76145_() { return new FluidState(this); }
 	public abstract Item m_6859_();

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
-
 public class MapColor { public static final MapColor f_283927_ = new MapColor(); }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
-
 public enum PushReaction {
 	DESTROY
 }

@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final T menu;
 	protected Minecraft f_96541_;

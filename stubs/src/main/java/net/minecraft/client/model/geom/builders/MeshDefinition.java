@@ -1,9 +1,7 @@
 // Game stand-in: a mesh is its own root part, with named children.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
 	private final Map<String, MeshDefinition> children = new HashMap<>();
 	public MeshDefinition m_171576_() { return this; }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
 	public static class Builder {

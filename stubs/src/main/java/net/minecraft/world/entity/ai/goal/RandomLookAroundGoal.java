@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class RandomLookAroundGoal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }

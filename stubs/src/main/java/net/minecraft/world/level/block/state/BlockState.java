@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block m_60734_) {}
