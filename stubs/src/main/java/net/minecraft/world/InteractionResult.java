@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND
+	MAINHAND
 }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED
+	NATURAL
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 public class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }

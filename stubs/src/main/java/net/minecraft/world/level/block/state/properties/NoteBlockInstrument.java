@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument {
-	BASEDRUM, BASS
+	BASEDRUM
 }
