@@ -138,10 +138,11 @@ public class ModTest {
 			portal.m_7892_(portal.m_49966_(), there, ABOVE, traveller);
 			assertSame(home, traveller.m_9236_());
 		}
-		assertEquals(InteractionResult.FAIL, useOn(THE_VOID.get(), player) == InteractionResult.SUCCESS ? useOn(VOIDAL_SKIES.get(), player) : null);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(useOn(THE_VOID.get(), player), useOn(VOIDAL_SKIES.get(), player)));
+		Block portal = level.m_8055_(ABOVE).m_60734_();
 		Entity king = THE_VOIDAL_KING.get().m_20615_(level);
-		ChaossTheVoidDimensionModBlocks.THE_VOID_PORTAL.get().m_7892_(null, level, ABOVE, king);
-		assertSame(level, king.m_9236_());
+		portal.m_7892_(null, level, ABOVE, king);
+		assertEquals(List.of(ChaossTheVoidDimensionModBlocks.THE_VOID_PORTAL.get(), level), List.of(portal, king.m_9236_()));
 	}
 
 	@Test
