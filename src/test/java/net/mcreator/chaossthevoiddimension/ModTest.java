@@ -32,6 +32,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInLauncher;
@@ -103,6 +104,7 @@ public class ModTest {
 	public void voidWaterPartsJoin() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) ChaossTheVoidDimensionModFluids.VOID_WATER.get(), flowing = (ForgeFlowingFluid) source.m_5615_();
 		Block block = source.m_76145_().m_76188_().m_60734_();
+		assertEquals(3, flowing.m_7430_(new FluidState(flowing, Map.of(ForgeFlowingFluid.f_75948_, 3))));
 		assertEquals(List.of(source, source, VOID_WATER_BUCKET.get(), ChaossTheVoidDimensionModFluidTypes.VOID_WATER_TYPE.get(), ChaossTheVoidDimensionModBlocks.VOID_WATER.get(), source,
 				RenderType.m_110466_(), RenderType.m_110466_()), List.of(((BucketItem) VOID_WATER_BUCKET.get()).getFluid(), flowing.m_5613_(), source.m_6859_(), source.getFluidType(), block,
 						((LiquidBlock) block).getFluid(), ItemBlockRenderTypes.m_109287_(source.m_76145_()), ItemBlockRenderTypes.m_109287_(flowing.m_76145_())));

@@ -2,6 +2,7 @@ package net.mcreator.chaossthevoiddimension.fluid;
 
 import net.mcreator.chaossthevoiddimension.init.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
@@ -28,13 +29,19 @@ public abstract class VoidWaterFluid extends ForgeFlowingFluid {
 
 	public static class Flowing extends VoidWaterFluid {
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 
 		@Override
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 	}
 }
