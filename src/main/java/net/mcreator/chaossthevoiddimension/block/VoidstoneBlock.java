@@ -2,7 +2,6 @@ package net.mcreator.chaossthevoiddimension.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -19,11 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VoidstoneBlock extends Block {
 	public VoidstoneBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283927_)
-				.m_60918_(new ForgeSoundType(1f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall"))))
+				.m_60918_(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.big_fall"))))
 				.m_60913_(2f, 20f).m_60999_());
 	}
 

@@ -73,10 +73,9 @@ public class ChaossTheVoidDimensionModEntities {
 
 	/**
 	 * The builder is kept until registration, then built once with its registry name as the id.
-	 * The cast is unchecked, and the key and the builder's type must match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
