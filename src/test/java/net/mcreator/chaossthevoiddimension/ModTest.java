@@ -173,7 +173,7 @@ public class ModTest {
 
 	@Test
 	public void kingFromSpawnToDeath() throws Exception {
-		DamageSource hit = new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")), null, null);
+		DamageSource hit = new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")));
 		Mob king = THE_VOIDAL_KING.get().m_20615_(level);
 		king.m_6034_(1, 2, 3);
 		level.m_7654_().m_6846_().m_11314_().add(player);
@@ -198,7 +198,7 @@ public class ModTest {
 		king.m_6469_(hit, 50);
 		assertEquals(0, at123(ECHO.get()));
 		for (ResourceKey<DamageType> ignored : List.of(DamageTypes.f_268671_, DamageTypes.f_268482_))
-			assertFalse(king.m_6469_(new DamageSource(ignored, null, null), 50));
+			assertFalse(king.m_6469_(new DamageSource(ignored), 50));
 		assertEquals(List.of(100f, 2L), List.of(king.m_21223_(), at123(ECHO.get())));
 		king.m_6469_(hit, 100);
 		assertEquals(List.of(true, 3L, 1L), List.of(king.m_21224_(), at123(ECHO.get()), at123(THE_VOIDAL_KING_PHASE_TWO.get())));

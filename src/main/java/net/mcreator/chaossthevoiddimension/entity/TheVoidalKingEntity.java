@@ -15,7 +15,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -101,17 +100,9 @@ public class TheVoidalKingEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// Runs before the two immunity checks, so the procedure fires on every hit, including
 		// damage of the ignored types.
-		TheVoidalKingEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		TheVoidalKingEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Returning false skips super, so no damage from these two types is ever applied.
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
