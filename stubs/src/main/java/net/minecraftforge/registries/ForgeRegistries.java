@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
