@@ -50,7 +50,7 @@ public class VoidalShrineGUIScreen extends AbstractContainerScreen<VoidalShrineG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour and blend state are set just for the texture draw and undone after it, so later
 		// drawing starts from the default state.
 		RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
@@ -61,14 +61,14 @@ public class VoidalShrineGUIScreen extends AbstractContainerScreen<VoidalShrineG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here. It calls m_6915_ on the client player and returns true,
 		// so super never sees the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

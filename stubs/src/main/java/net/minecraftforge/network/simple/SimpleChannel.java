@@ -13,9 +13,9 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.add(index, new Message<>(messageType, encoder, decoder, messageConsumer)); }
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		for (Message<?> type : messages)
-			if (type.type.isInstance(message))
-				type.encode(message, buf.writeInt(messages.indexOf(type)));
+		for (Message<?> entry : messages)
+			if (entry.type.isInstance(message))
+				entry.encode(message, buf.writeInt(messages.indexOf(entry)));
 		messages.get(buf.readInt()).handle(buf, new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_));
 	}
 	private record Message<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
